@@ -1,0 +1,5 @@
+package com.prinetec.framework.auth;
+
+public class User
+{
+}

@@ -1,0 +1,5 @@
+CREATE TABLE IF NOT EXISTS tabaccess (
+	tabid BIGINT NOT NULL,
+	roleid BIGINT NOT NULL,
+	access INT NOT NULL
+);
