@@ -47,8 +47,10 @@ public class ObjectFactory
 
     public ObjectFactory() {
         // default constructor
-        super(new GrammarInfoImpl());
+        super(grammarInfo);
     }
+
+    public static final com.prinetec.framework.report.schema.impl.runtime.GrammarInfo grammarInfo = new GrammarInfoImpl();
 
     private static class GrammarInfoImpl
         extends com.prinetec.framework.report.schema.impl.runtime.AbstractGrammarInfoImpl
