@@ -6,9 +6,9 @@ import static org.junit.Assert.assertSame;
 import com.prinetec.framework.sql.DatabaseManager;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -32,8 +32,9 @@ public class WhatTabsCanAccessTest
 		Connection conn = DatabaseManager.getConnection();
 		try
 		{
-			ResultSet rs = conn.createStatement().executeQuery(
-					"select tabid, access from tabaccess where roleid = " + nRoleId);
+			PreparedStatement stmt = conn.prepareStatement("select tabid, access from tabaccess where roleid = ?");
+			stmt.setLong(1, nRoleId);
+			ResultSet rs = stmt.executeQuery();
 			while (rs.next())
 				rows.put(rs.getLong(1), rs.getInt(2));
 		}
@@ -44,13 +45,16 @@ public class WhatTabsCanAccessTest
 		return rows;
 	}
 
-	private static void insert(String sValues) throws SQLException
+	private static void insert(long nTabId, long nRoleId, int nAccess) throws SQLException
 	{
 		Connection conn = DatabaseManager.getConnection();
 		try
 		{
-			Statement stmt = conn.createStatement();
-			stmt.executeUpdate("insert into tabaccess (tabid, roleid, access) values " + sValues);
+			PreparedStatement stmt = conn.prepareStatement("insert into tabaccess (tabid, roleid, access) values (?, ?, ?)");
+			stmt.setLong(1, nTabId);
+			stmt.setLong(2, nRoleId);
+			stmt.setInt(3, nAccess);
+			stmt.executeUpdate();
 		}
 		finally
 		{
@@ -70,7 +74,8 @@ public class WhatTabsCanAccessTest
 		expected.put(11L, 3);
 		assertEquals(expected, rows(1));
 
-		insert("(20, 2, 1), (21, 2, 2)");
+		insert(20, 2, 1);
+		insert(21, 2, 2);
 		WhatTabsCanAccess other = WhatTabsCanAccess.get(2);
 		other.load();
 		assertEquals(WhatTabsCanAccess.READABLE, other.query(20));
@@ -80,7 +85,7 @@ public class WhatTabsCanAccessTest
 	@Test
 	public void saveReplacesTheRolesOldRows() throws SQLException
 	{
-		insert("(30, 4, 1)");
+		insert(30, 4, 1);
 		WhatTabsCanAccess access = WhatTabsCanAccess.get(3);
 		access.setAccessibility(30, 1);
 		access.save();
@@ -95,7 +100,7 @@ public class WhatTabsCanAccessTest
 	@Test
 	public void loadMergesAndKeepsEntriesWithNoRow() throws SQLException
 	{
-		insert("(40, 5, 2)");
+		insert(40, 5, 2);
 		WhatTabsCanAccess access = WhatTabsCanAccess.get(5);
 		access.setAccessibility(41, 1);
 		access.setAccessibility(40, 1);
