@@ -78,7 +78,8 @@ public class WhatTabsCanAccess
 	}
 	
 	/**
-	 * Replaces every tabaccess row of this role with the current in-memory entries.
+	 * Replaces every tabaccess row of this role with the current in-memory entries, in one
+	 * transaction, so a failed insert leaves the old rows in place.
 	 */
 	public void save() throws SQLException
 	{
@@ -89,6 +90,8 @@ public class WhatTabsCanAccess
 		
 		try
 		{
+			conn.setAutoCommit(false);
+			
 			PreparedStatement stmtDelete = conn.prepareStatement(sSQLDelete);
 			stmtDelete.setLong(1, m_nRoleId);
 			
@@ -111,6 +114,12 @@ public class WhatTabsCanAccess
 			// with the old ones.
 			stmtDelete.executeUpdate();
 			stmt.executeBatch();
+			conn.commit();
+		}
+		catch (SQLException ex)
+		{
+			conn.rollback();
+			throw ex;
 		}
 		finally
 		{
@@ -121,7 +130,7 @@ public class WhatTabsCanAccess
 	/**
 	 * One shared instance per role id; a new one stays empty until load runs.
 	 */
-	public static WhatTabsCanAccess get(long nRoleId)
+	public static synchronized WhatTabsCanAccess get(long nRoleId)
 	{
 		if (Bags.get(new Long(nRoleId)) == null)
 		{

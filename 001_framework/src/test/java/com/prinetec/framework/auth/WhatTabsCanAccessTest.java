@@ -2,6 +2,7 @@ package com.prinetec.framework.auth;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
 
 import com.prinetec.framework.sql.DatabaseManager;
 
@@ -95,6 +96,34 @@ public class WhatTabsCanAccessTest
 		expected.put(30L, 3);
 		assertEquals(expected, rows(3));
 		assertEquals(1, rows(4).size());
+	}
+
+	@Test
+	public void failedSaveKeepsTheRolesOldRows() throws SQLException
+	{
+		Connection conn = DatabaseManager.getConnection();
+		try
+		{
+			conn.createStatement().execute("alter table tabaccess add constraint if not exists access_bits check (access between 0 and 3)");
+		}
+		finally
+		{
+			conn.close();
+		}
+		insert(50, 7, 1);
+		WhatTabsCanAccess access = WhatTabsCanAccess.get(7);
+		access.setAccessibility(51, 4);
+		try
+		{
+			access.save();
+			fail("the check constraint rejects access 4");
+		}
+		catch (SQLException expected)
+		{
+		}
+		Map expected = new HashMap();
+		expected.put(50L, 1);
+		assertEquals(expected, rows(7));
 	}
 
 	@Test

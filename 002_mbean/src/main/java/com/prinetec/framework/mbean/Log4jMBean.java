@@ -6,6 +6,7 @@ import java.net.InetAddress;
 import java.net.Socket;
 import java.net.URL;
 import java.net.UnknownHostException;
+import java.util.Collections;
 import java.util.Enumeration;
 
 import org.apache.log4j.Appender;
@@ -84,7 +85,7 @@ public class Log4jMBean extends PropertiesMBean {
 		}
 		smtpAppender = new SMTPAppender();
 		smtpAppender.setSMTPHost(server);
-		smtpAppender.setFrom("alerts@mail.example");
+		smtpAppender.setFrom(from);
 		smtpAppender.setTo("alerts@mail.example");
 		smtpAppender.setSubject(new StringBuffer().append("From ").append(InetAddress.getLocalHost().getHostAddress()).toString());
 		smtpAppender.setLocationInfo(false);
@@ -100,7 +101,8 @@ public class Log4jMBean extends PropertiesMBean {
 	}
 	
 	public void removeAppender(String classname)throws ClassNotFoundException{
-		Enumeration allAppenders = rootLogger.getAllAppenders();
+		// A copy, because removing from the live list would skip the next appender.
+		Enumeration allAppenders = Collections.enumeration(Collections.list(rootLogger.getAllAppenders()));
 		Appender appender = null;
 		while( allAppenders.hasMoreElements() ){
 			appender = (Appender)allAppenders.nextElement();

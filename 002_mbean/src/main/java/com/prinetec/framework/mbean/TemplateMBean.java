@@ -51,13 +51,16 @@ public class TemplateMBean extends PropertiesMBean {
 		InputStream in = this.template.openStream();
 		BufferedReader reader = new BufferedReader(new InputStreamReader(in));
 		String line = null;
-		// Every output line ends in \n, whatever separators the template uses.
-		while ( (line = reader.readLine())!=null ){
-			out.write(this.eval(this.prop,line));
-			out.write("\n");
+		try{
+			// Every output line ends in \n, whatever separators the template uses.
+			while ( (line = reader.readLine())!=null ){
+				out.write(this.eval(this.prop,line));
+				out.write("\n");
+			}
+			out.flush();
+		}finally{
+			reader.close();
 		}
-		out.flush();
-		reader.close();
 	}
 	
 	protected String eval(Properties prop,String original){

@@ -148,12 +148,12 @@ public class Log4jMBeanTest {
 		String before = System.getProperty("mail.smtp.port");
 		System.setProperty("mail.smtp.port", String.valueOf(port));
 		try {
-			bean.addSMTPAppender("127.0.0.1", "ignored@mail.example");
+			bean.addSMTPAppender("127.0.0.1", "sender@mail.example");
 			root.info("context line");
 			root.error("mailed error");
 			assertTrue(mail.waitForIncomingEmail(10000, 1));
 			MimeMessage message = mail.getReceivedMessages()[0];
-			assertEquals("alerts@mail.example", message.getFrom()[0].toString());
+			assertEquals("sender@mail.example", message.getFrom()[0].toString());
 			assertEquals("alerts@mail.example", message.getAllRecipients()[0].toString());
 			String body = GreenMailUtil.getBody(message);
 			assertTrue(body, body.contains(" INFO [main]  context line"));
