@@ -101,10 +101,10 @@ public class WhatTabsCanAccess
 			
 			while (keys.hasMoreElements())
 			{
-				Long nTagId = (Long)keys.nextElement();
-				Integer nAccess = (Integer)m_oAccessTable.get(nTagId);
+				Long nTabId = (Long)keys.nextElement();
+				Integer nAccess = (Integer)m_oAccessTable.get(nTabId);
 				
-				stmt.setLong(1, nTagId.longValue());
+				stmt.setLong(1, nTabId.longValue());
 				stmt.setLong(2, m_nRoleId);
 				stmt.setInt(3, nAccess.intValue());
 				stmt.addBatch();
@@ -134,8 +134,7 @@ public class WhatTabsCanAccess
 	{
 		if (Bags.get(new Long(nRoleId)) == null)
 		{
-			WhatTabsCanAccess inst = new WhatTabsCanAccess(nRoleId);
-			Bags.put(new Long(nRoleId), inst);
+			Bags.put(new Long(nRoleId), new WhatTabsCanAccess(nRoleId));
 		}
 		
 		return (WhatTabsCanAccess)Bags.get(new Long(nRoleId));
