@@ -37,8 +37,7 @@ public class Log4jMBean extends PropertiesMBean {
         if (PropertiesMBean.map.get(url)==null){
             synchronized(PropertiesMBean.map){
             if (PropertiesMBean.map.get(url)==null){
-                Log4jMBean bean = new Log4jMBean(url);
-                PropertiesMBean.map.put(url,bean);
+                PropertiesMBean.map.put(url,new Log4jMBean(url));
             }
         }
         }
@@ -87,7 +86,7 @@ public class Log4jMBean extends PropertiesMBean {
 		smtpAppender.setSMTPHost(server);
 		smtpAppender.setFrom(from);
 		smtpAppender.setTo("alerts@mail.example");
-		smtpAppender.setSubject(new StringBuffer().append("From ").append(InetAddress.getLocalHost().getHostAddress()).toString());
+		smtpAppender.setSubject("From "+InetAddress.getLocalHost().getHostAddress());
 		smtpAppender.setLocationInfo(false);
 		// The buffer keeps the latest ten events for each triggering mail.
 		smtpAppender.setBufferSize(10);
@@ -138,9 +137,9 @@ public class Log4jMBean extends PropertiesMBean {
 	}
 	
 	public String getDefaultLog() throws IOException{
-		String path = new StringBuffer().append(System.getProperty("catalina.home")).append("/logs/POPCRM").toString();
-		path=new StringBuffer().append(path).append(InetAddress.getLocalHost().getHostAddress().replace('.','_')).toString();
-		path=new StringBuffer().append(path).append(".log").toString();
+		String path = System.getProperty("catalina.home")+"/logs/POPCRM";
+		path=path+InetAddress.getLocalHost().getHostAddress().replace('.','_');
+		path=path+".log";
 		return path;
 	}
 	

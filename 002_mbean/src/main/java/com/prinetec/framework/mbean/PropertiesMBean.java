@@ -57,8 +57,7 @@ public class PropertiesMBean {
         if (map.get(url)==null){
             synchronized(map){
             if (map.get(url)==null){
-            	PropertiesMBean bean = new PropertiesMBean(url,bundle);
-                map.put(url,bean);
+                map.put(url,new PropertiesMBean(url,bundle));
             }
         }
         }
@@ -138,7 +137,7 @@ public class PropertiesMBean {
     public void store() throws IOException, URISyntaxException{
     	// Rebuilt as protocol:path, so only file: URLs become a File. The target must already
     	// exist, and it is overwritten, not created.
-    	URI uri = new URI(new StringBuffer().append(url.getProtocol()).append(":").append(url.getFile()).toString());
+    	URI uri = new URI(url.getProtocol()+":"+url.getFile());
     	File file = new File(uri);
     	if ( file.exists()==false ) throw new FileNotFoundException(file.getCanonicalPath());
     	OutputStream out = new FileOutputStream(file);
@@ -212,7 +211,7 @@ public class PropertiesMBean {
 			this.bundle = bundle;
 		}
 		public void appendBundle(String b){
-			bundle = new StringBuffer().append(bundle).append(b).toString();
+			bundle = bundle+b;
 		}
 		KeyInfo(){
 			this.setPermission(KeyInfo.WRITE);
@@ -241,8 +240,7 @@ public class PropertiesMBean {
 				case 1:
 					try{
 						// A non-numeric order is ignored, leaving it at 0.
-						int order = Integer.parseInt(token);
-						this.setOrder(order);
+						this.setOrder(Integer.parseInt(token));
 					}catch(Throwable ex){
 						//nothing
 					}

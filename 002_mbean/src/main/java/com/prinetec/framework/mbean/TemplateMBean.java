@@ -27,8 +27,7 @@ public class TemplateMBean extends PropertiesMBean {
         if (PropertiesMBean.map.get(url)==null){
             synchronized(PropertiesMBean.map){
             if (PropertiesMBean.map.get(url)==null){
-                TemplateMBean bean = new TemplateMBean(url,bundle,template);
-                PropertiesMBean.map.put(url,bean);
+                PropertiesMBean.map.put(url,new TemplateMBean(url,bundle,template));
             }
         }
         }
@@ -83,7 +82,7 @@ public class TemplateMBean extends PropertiesMBean {
 			// Quoting makes key and value characters literal. With keys a and ab, "$ab" becomes
 			// ab's value, not a's value followed by b. A value inserted by one key is still
 			// scanned by the keys after it.
-			pattern = Pattern.compile(new StringBuffer().append("\\$").append(Pattern.quote(key)).toString());
+			pattern = Pattern.compile("\\$"+Pattern.quote(key));
 			matcher = pattern.matcher(result);
 			result=matcher.replaceAll(Matcher.quoteReplacement(value));
 		}
