@@ -79,7 +79,7 @@ public class ObjectFactory
         public Class getRootElement(String ___uri, String ___local) {
 
             // probe by root element
-            if (("" == ___uri)&&("report" == ___local)) { return reportImplClass == null?(reportImplClass = loadClass("com.prinetec.framework.report.schema.impl.ReportImpl")):reportImplClass;
+            if (("" == ___uri)&&("report" == ___local)) { return com.prinetec.framework.report.schema.impl.ReportImpl.class;
 
             }
 
@@ -145,22 +145,5 @@ public class ObjectFactory
 
         return new com.prinetec.framework.report.schema.impl.PropertyImpl();
     }
-
-	static Class reportImplClass;
-
-	/**
-	 * Loads the class by its fully qualified name.
-	 * 
-	 * @param partialName The fully qualified name of the class.
-	 * @return The loaded class.
-	 */
-	static Class loadClass(java.lang.String partialName) {
-		try {
-			return Class.forName(partialName);
-		}
-		catch (ClassNotFoundException exc) {
-			throw new NoClassDefFoundError(exc.getMessage());
-		}
-	} // end loadClass method
 
 }

@@ -18,7 +18,7 @@ public class PropertyImpl
     public static final java.lang.Class version = com.prinetec.framework.report.schema.impl.JAXBVersion.class;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return propertyClass == null?(propertyClass = loadClass("com.prinetec.framework.report.schema.Property")):propertyClass;
+        return com.prinetec.framework.report.schema.Property.class;
     }
 
     /**
@@ -103,7 +103,7 @@ public class PropertyImpl
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return propertyClass == null?(propertyClass = loadClass("com.prinetec.framework.report.schema.Property")):propertyClass;
+        return com.prinetec.framework.report.schema.Property.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -324,22 +324,4 @@ public class PropertyImpl
 
     }
 
-	/**
-	 * Loads the class by its fully qualified name.
-	 * 
-	 * @param partialName The fully qualified name of the class.
-	 * @return The loaded class.
-	 */
-	static java.lang.Class loadClass(java.lang.String partialName) {
-		try {
-			return java.lang.Class.forName(partialName);
-		}
-		catch (java.lang.ClassNotFoundException exc) {
-			throw new java.lang.NoClassDefFoundError(exc.getMessage());
-		}
-	} // end loadClass method
-
-		static java.lang.Class propertyClass;
-	
-    
 }

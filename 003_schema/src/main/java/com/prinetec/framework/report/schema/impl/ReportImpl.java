@@ -3,17 +3,15 @@ package com.prinetec.framework.report.schema.impl;
 public class ReportImpl extends com.prinetec.framework.report.schema.impl.ReportTypeImpl implements com.prinetec.framework.report.schema.Report, com.sun.xml.bind.JAXBObject, com.sun.xml.bind.RIElement, com.prinetec.framework.report.schema.impl.runtime.UnmarshallableObject, com.prinetec.framework.report.schema.impl.runtime.XMLSerializable, com.prinetec.framework.report.schema.impl.runtime.ValidatableObject
 {
 
-    public final static java.lang.Class version = com.prinetec.framework.report.schema.impl.ReportImpl.jaxbVersionClass == null ? (com.prinetec.framework.report.schema.impl.ReportImpl.jaxbVersionClass = com.prinetec.framework.report.schema.impl.ReportImpl.loadClass("com.prinetec.framework.report.schema.impl.JAXBVersion")): com.prinetec.framework.report.schema.impl.ReportImpl.jaxbVersionClass;
+    public final static java.lang.Class version = com.prinetec.framework.report.schema.impl.JAXBVersion.class;
     private static com.sun.msv.grammar.Grammar schemaFragment;
-    static java.lang.Class jaxbVersionClass;
-    static java.lang.Class reportInterfaceClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return com.prinetec.framework.report.schema.impl.ReportImpl.reportInterfaceClass == null ? (com.prinetec.framework.report.schema.impl.ReportImpl.reportInterfaceClass = com.prinetec.framework.report.schema.impl.ReportImpl.loadClass("com.prinetec.framework.report.schema.Report")): com.prinetec.framework.report.schema.impl.ReportImpl.reportInterfaceClass;
+        return com.prinetec.framework.report.schema.Report.class;
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return com.prinetec.framework.report.schema.impl.ReportImpl.reportInterfaceClass == null ? (com.prinetec.framework.report.schema.impl.ReportImpl.reportInterfaceClass = com.prinetec.framework.report.schema.impl.ReportImpl.loadClass("com.prinetec.framework.report.schema.Report")): com.prinetec.framework.report.schema.impl.ReportImpl.reportInterfaceClass;
+        return com.prinetec.framework.report.schema.Report.class;
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -63,14 +61,6 @@ public class ReportImpl extends com.prinetec.framework.report.schema.impl.Report
 +"?x"));
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
-    }
-
-    static java.lang.Class loadClass(java.lang.String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     public com.prinetec.framework.report.schema.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.prinetec.framework.report.schema.impl.runtime.UnmarshallingContext context) {

@@ -4,11 +4,8 @@ public class ReportTypeImpl implements com.prinetec.framework.report.schema.Repo
 {
 
     protected com.sun.xml.bind.util.ListImpl _Unit;
-    public final static java.lang.Class version = com.prinetec.framework.report.schema.impl.ReportTypeImpl.jaxbVersionClass == null ? (com.prinetec.framework.report.schema.impl.ReportTypeImpl.jaxbVersionClass = com.prinetec.framework.report.schema.impl.ReportTypeImpl.loadClass("com.prinetec.framework.report.schema.impl.JAXBVersion")): com.prinetec.framework.report.schema.impl.ReportTypeImpl.jaxbVersionClass;
+    public final static java.lang.Class version = com.prinetec.framework.report.schema.impl.JAXBVersion.class;
     private static com.sun.msv.grammar.Grammar schemaFragment;
-    static java.lang.Class jaxbVersionClass;
-    static java.lang.Class reportTypeInterfaceClass;
-    static java.lang.Class unitImplClass;
 
     public ReportTypeImpl() {
         super();
@@ -16,11 +13,11 @@ public class ReportTypeImpl implements com.prinetec.framework.report.schema.Repo
     }
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return com.prinetec.framework.report.schema.impl.ReportTypeImpl.reportTypeInterfaceClass == null ? (com.prinetec.framework.report.schema.impl.ReportTypeImpl.reportTypeInterfaceClass = com.prinetec.framework.report.schema.impl.ReportTypeImpl.loadClass("com.prinetec.framework.report.schema.ReportType")): com.prinetec.framework.report.schema.impl.ReportTypeImpl.reportTypeInterfaceClass;
+        return com.prinetec.framework.report.schema.ReportType.class;
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return com.prinetec.framework.report.schema.impl.ReportTypeImpl.reportTypeInterfaceClass == null ? (com.prinetec.framework.report.schema.impl.ReportTypeImpl.reportTypeInterfaceClass = com.prinetec.framework.report.schema.impl.ReportTypeImpl.loadClass("com.prinetec.framework.report.schema.ReportType")): com.prinetec.framework.report.schema.impl.ReportTypeImpl.reportTypeInterfaceClass;
+        return com.prinetec.framework.report.schema.ReportType.class;
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -68,14 +65,6 @@ public class ReportTypeImpl implements com.prinetec.framework.report.schema.Repo
 +"nPool;xp\u0000\u0000\u0000\u0005\u0001pq\u0000~\u0000\u000fq\u0000~\u0000\u0005q\u0000~\u0000\u0010q\u0000~\u0000\fq\u0000~\u0000\"x"));
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
-    }
-
-    static java.lang.Class loadClass(java.lang.String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     public java.util.List getUnit() {
@@ -168,7 +157,7 @@ public class ReportTypeImpl implements com.prinetec.framework.report.schema.Repo
                     break;
                 case  1 :
                     if (("property" == ___local)&&("" == ___uri)) {
-                        _Unit.add(((com.prinetec.framework.report.schema.impl.UnitImpl) spawnChildFromEnterElement((com.prinetec.framework.report.schema.impl.ReportTypeImpl.unitImplClass == null? (com.prinetec.framework.report.schema.impl.ReportTypeImpl.unitImplClass = com.prinetec.framework.report.schema.impl.ReportTypeImpl.loadClass("com.prinetec.framework.report.schema.impl.UnitImpl")): com.prinetec.framework.report.schema.impl.ReportTypeImpl.unitImplClass), 2, ___uri, ___local, ___qname, __atts)));
+                        _Unit.add(((com.prinetec.framework.report.schema.impl.UnitImpl) spawnChildFromEnterElement(com.prinetec.framework.report.schema.impl.UnitImpl.class, 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
                     break;

@@ -175,8 +175,6 @@ public class UnitImpl implements Unit, JAXBObject, UnmarshallableObject, XMLSeri
         return new REDocumentDeclaration(schemaFragment);
     }
     private static Grammar schemaFragment;
-    static final Class unitImplClass = (com.prinetec.framework.report.schema.impl.UnitImpl.class);
-    static final Class propertyImplClass = (com.prinetec.framework.report.schema.impl.PropertyImpl.class);
 
     public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl {
 
@@ -229,7 +227,7 @@ public class UnitImpl implements Unit, JAXBObject, UnmarshallableObject, XMLSeri
                         continue;
                     case  4 :
                         if (("property" == __local)&&("" == __uri)) {
-                            _Unit.add(((UnitImpl) spawnChildFromEnterElement((UnitImpl.unitImplClass), 5, __uri, __local, __qname, __atts)));
+                            _Unit.add(((UnitImpl) spawnChildFromEnterElement(UnitImpl.class, 5, __uri, __local, __qname, __atts)));
                             return ;
                         }
                         break;
@@ -294,7 +292,7 @@ public class UnitImpl implements Unit, JAXBObject, UnmarshallableObject, XMLSeri
                 switch (state) {
                     case  1 :
                         if (("name" == __local)&&("" == __uri)) {
-                            _Property.add(((PropertyImpl) spawnChildFromEnterAttribute((UnitImpl.propertyImplClass), 2, __uri, __local, __qname)));
+                            _Property.add(((PropertyImpl) spawnChildFromEnterAttribute(PropertyImpl.class, 2, __uri, __local, __qname)));
                             return ;
                         }
                         break;
