@@ -130,8 +130,7 @@ public class ReportImpl extends com.prinetec.framework.report.schema.impl.Report
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            int ____state = state;
-            switch (____state) {
+            switch (state) {
                 case  0 :
                     if (("report" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
@@ -155,8 +154,7 @@ public class ReportImpl extends com.prinetec.framework.report.schema.impl.Report
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ____state = state;
-            switch (____state) {
+            switch (state) {
                 case  2 :
                     if (("report" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
@@ -174,8 +172,7 @@ public class ReportImpl extends com.prinetec.framework.report.schema.impl.Report
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ____state = state;
-            switch (____state) {
+            switch (state) {
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
@@ -188,8 +185,7 @@ public class ReportImpl extends com.prinetec.framework.report.schema.impl.Report
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ____state = state;
-            switch (____state) {
+            switch (state) {
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
@@ -203,8 +199,7 @@ public class ReportImpl extends com.prinetec.framework.report.schema.impl.Report
             throws org.xml.sax.SAXException
         {
             try {
-                int ____state = state;
-                switch (____state) {
+                switch (state) {
                     case  3 :
                         revertToParentFromText(value);
                         return ;

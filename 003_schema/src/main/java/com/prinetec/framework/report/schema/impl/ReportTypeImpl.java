@@ -146,8 +146,7 @@ public class ReportTypeImpl implements com.prinetec.framework.report.schema.Repo
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            int ____state = state;
-            switch (____state) {
+            switch (state) {
                 case  0 :
                     if (("unit" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
@@ -176,8 +175,7 @@ public class ReportTypeImpl implements com.prinetec.framework.report.schema.Repo
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ____state = state;
-            switch (____state) {
+            switch (state) {
                 case  2 :
                     if (("unit" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
@@ -195,8 +193,7 @@ public class ReportTypeImpl implements com.prinetec.framework.report.schema.Repo
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ____state = state;
-            switch (____state) {
+            switch (state) {
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
@@ -209,8 +206,7 @@ public class ReportTypeImpl implements com.prinetec.framework.report.schema.Repo
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ____state = state;
-            switch (____state) {
+            switch (state) {
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
@@ -224,8 +220,7 @@ public class ReportTypeImpl implements com.prinetec.framework.report.schema.Repo
             throws org.xml.sax.SAXException
         {
             try {
-                int ____state = state;
-                switch (____state) {
+                switch (state) {
                     case  3 :
                         revertToParentFromText(value);
                         return ;
