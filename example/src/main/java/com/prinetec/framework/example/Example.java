@@ -24,21 +24,21 @@ public class Example
 {
 	public static void main(String[] args) throws Exception
 	{
-		// 003_schema: unmarshal, print, validate and marshal back
+		// schema: unmarshal, print, validate and marshal back
 		JAXBContext context = JAXBContext.newInstance("com.prinetec.framework.report.schema");
 		Report report = (Report)context.createUnmarshaller().unmarshal(new File(args[0]));
 		printUnits(report.getUnit(), "");
 		System.out.println("valid: " + context.createValidator().validate(report));
 		context.createMarshaller().marshal(report, System.out);
 
-		// 002_mbean: render the template, then log through the console appender
+		// mbean: render the template, then log through the console appender
 		TemplateMBean template = TemplateMBean.getInstance(new File(args[1]).toURI().toURL(), null,
 				new File(args[2]).toURI().toURL());
 		template.store(new OutputStreamWriter(System.out));
 		Log4jMBean.getInstance(new File(args[3]).toURI().toURL()).addConsoleAppender();
 		Logger.getLogger(Example.class).info("logged through the console appender");
 
-		// 001_framework: save two tabs' access for role 1 and read it back
+		// framework: save two tabs' access for role 1 and read it back
 		WhatTabsCanAccess access = WhatTabsCanAccess.get(1);
 		access.setAccessibility(100, WhatTabsCanAccess.READABLE);
 		access.setAccessibility(101, WhatTabsCanAccess.READABLE | WhatTabsCanAccess.CANADDNEW);
